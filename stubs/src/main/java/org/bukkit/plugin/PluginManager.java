@@ -1,0 +1,40 @@
+// Stand-in for the Bukkit API: registers listeners and fires events at them.
+package org.bukkit.plugin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+
+    private record Handler(Listener listener, Method method) {
+    }
+
+    private final List<Handler> handlers = new ArrayList<>();
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
+        for (Method method : listener.getClass().getMethods()) {
+            if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1) {
+                handlers.add(new Handler(listener, method));
+            }
+        }
+    }
+
+    /** Calls every handler that takes this event, in the order they were registered. */
+    public void callEvent(Object event) {
+        for (Handler handler : handlers) {
+            if (handler.method().getParameterTypes()[0].isInstance(event)) {
+                try {
+                    handler.method().invoke(handler.listener(), event);
+                } catch (IllegalAccessException | InvocationTargetException ex) {
+                    throw new IllegalStateException("Could not pass event to " + handler.method(), ex);
+                }
+            }
+        }
+    }
+}
