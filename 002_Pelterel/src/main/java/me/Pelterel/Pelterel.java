@@ -1,6 +1,8 @@
 package me.Pelterel;
 
+import me.Pelterel.Listeners.BubbleLetters;
 import me.Pelterel.Listeners.Characters;
+import me.Pelterel.Listeners.FaceEmojisListener;
 
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.PluginManager;
@@ -19,6 +21,8 @@ public class Pelterel extends JavaPlugin {
         // Registering with this plugin as owner ties the listener's lifetime to the plugin, so
         // Bukkit drops it when the plugin is disabled.
         pm.registerEvents(new Characters(), this);
+        pm.registerEvents(new FaceEmojisListener(), this);
+        pm.registerEvents(new BubbleLetters(), this);
 
     }
 
