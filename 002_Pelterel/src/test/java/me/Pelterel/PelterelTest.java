@@ -36,8 +36,8 @@ class PelterelTest {
 
     @Test
     void faceEmojiForPlayerWithPermission() {
-        AsyncPlayerChatEvent e = chat("<hilarious> <cool> <^.^>", FACES);
-        assertEquals("😄 😎 😯", e.getMessage());
+        AsyncPlayerChatEvent e = chat("<hilarious> <cool> <^.^> <heartstruck>", FACES);
+        assertEquals("😄 😎 😯 😍", e.getMessage());
         assertFalse(e.isCancelled());
         assertTrue(sent.isEmpty());
     }

@@ -39,7 +39,7 @@ public class FaceEmojisListener implements Listener {
         e.setMessage(excited);
         String wink = e.getMessage().replace("<wink>", "\uD83D\uDE09");
         e.setMessage(wink);
-        String heartstruck = e.getMessage().replace("<heartstruck>", "\ufffd?");
+        String heartstruck = e.getMessage().replace("<heartstruck>", "\uD83D\uDE0D");
         e.setMessage(heartstruck);
         String cool = e.getMessage().replace("<cool>", "\uD83D\uDE0E");
         e.setMessage(cool);
@@ -55,7 +55,7 @@ public class FaceEmojisListener implements Listener {
         e.setMessage(quickkiss);
         String winktongue = e.getMessage().replace("<winktongue>", "\uD83D\uDE1C");
         e.setMessage(winktongue);
-        String squinttongue = e.getMessage().replace("<squinttongue>", "\ufffd?");
+        String squinttongue = e.getMessage().replace("<squinttongue>", "\uD83D\uDE1D");
         e.setMessage(squinttongue);
         String tongue = e.getMessage().replace("<tongue>", "\uD83D\uDE1B");
         e.setMessage(tongue);
@@ -122,7 +122,7 @@ public class FaceEmojisListener implements Listener {
         e.setMessage(oops);
         String force = e.getMessage().replace("<force>", "\uD83D\uDE2C");
         e.setMessage(force);
-        String bored = e.getMessage().replace("<bored>", "\ufffd?");
+        String bored = e.getMessage().replace("<bored>", "\uD83D\uDE10");
         e.setMessage(bored);
         String anxious = e.getMessage().replace("<anxious>", "\uD83D\uDE15");
         e.setMessage(anxious);
@@ -134,7 +134,7 @@ public class FaceEmojisListener implements Listener {
         e.setMessage(nomouth);
         String angel = e.getMessage().replace("<angel>", "\uD83D\uDE07");
         e.setMessage(angel);
-        String smirk = e.getMessage().replace("<smirk>", "\ufffd?");
+        String smirk = e.getMessage().replace("<smirk>", "\uD83D\uDE0F");
         e.setMessage(smirk);
         String police = e.getMessage().replace("<police>", "\uD83D\uDC6E");
         e.setMessage(police);
