@@ -44,9 +44,13 @@ class PelterelTest {
 
     @Test
     void refusesPlayerWithoutFacePermissionEvenWithWildcards() {
-        AsyncPlayerChatEvent e = chat("hello", "pelterel.*", "pelterel.emojis.*");
+        AsyncPlayerChatEvent e = chat("hello <cool>", "pelterel.*", "pelterel.emojis.*");
         assertTrue(e.isCancelled());
         assertEquals(List.of(ChatColor.RED + "You can't use pelterel!☹"), sent);
+        e = chat("hello (a) <3");
+        assertFalse(e.isCancelled());
+        assertEquals("hello ⓐ <3", e.getMessage());
+        assertEquals(1, sent.size());
     }
 
     @Test

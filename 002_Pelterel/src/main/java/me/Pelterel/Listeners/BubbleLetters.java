@@ -241,7 +241,7 @@ public class BubbleLetters implements Listener {
         e.setMessage(bub_3);
 
         //4
-        String bub_4 = e.getMessage().replace("(4)", "4");
+        String bub_4 = e.getMessage().replace("(4)", "⓸");
         e.setMessage(bub_4);
 
         // 5

@@ -9,9 +9,10 @@ public class FaceEmojisListener implements Listener {
 
 	@EventHandler
 	public void onEmojis(AsyncPlayerChatEvent e) {
-		// Only pelterel.emojis.faces is tested here, so a player without it is refused and has the
-		// chat cancelled even if they hold pelterel.* or pelterel.emojis.*.
-		if (!e.getPlayer().hasPermission("pelterel.emojis.faces")) {
+		// Only pelterel.emojis.faces is tested here, so a player without it who types a <tag> is
+		// refused and has the chat cancelled even if they hold pelterel.* or pelterel.emojis.*.
+		// A message with no <tag> passes.
+		if (!e.getPlayer().hasPermission("pelterel.emojis.faces") && e.getMessage().matches(".*<[^<>\\s]*>.*")) {
 			e.getPlayer().sendMessage(ChatColor.RED + "You can't use pelterel!" + "☹");
 			// Cancelling drops the whole chat message, not just the emoji tokens, so the player's
 			// text is never broadcast.
