@@ -49,7 +49,7 @@ public class FaceEmojisListener implements Listener {
         String softkiss = e.getMessage().replace("<softkiss>", "\uD83D\uDE1A");
         e.setMessage(softkiss);
         // The replacement ends in a space, so "a<>b" becomes "a", the emoji, a space, then "b".
-        // The same applies to lines 58, 90 and 108.
+        // The same applies to <complain>, <doc> and <oops>.
         String shykiss = e.getMessage().replace("<>", "\uD83D\uDE17 ");
         e.setMessage(shykiss);
         String quickkiss = e.getMessage().replace("<quickkiss>", "\uD83D\uDE19");
